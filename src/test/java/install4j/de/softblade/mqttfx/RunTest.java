@@ -1,6 +1,6 @@
 /*
  * Starts the program through Run.main and checks that the launcher ran the application class with
- * the arguments untouched, after both system properties were set.
+ * the arguments untouched, and that both system properties are set.
  */
 package install4j.de.softblade.mqttfx;
 
